@@ -109,14 +109,14 @@ public class JeuFonction extends AppCompatActivity {
             case "annee" :
                 toast=context.getResources().getString(R.string.jeuperiodeannee);
                 // NUM equal to decade plus two is the last card of the period draw, for example
-                // card 5 for age 34. Then only nb2 cards are shown (f0 to f3); otherwise ten are
-                // shown. An age ending in 0 leaves this list empty.
-                if(num==nb+2)nb=nb2;else nb=10;
+                // card 5 for age 34. Then the years up to the age are shown (f0 to f4); otherwise
+                // ten are shown.
+                if(num==nb+2)nb=nb2+1;else nb=10;
                 break;
             case "mois" :
                 toast=context.getResources().getString(R.string.jeuperiodeage);
-                // NUM 1 gives ten cards, and any other value gives twelve.
-                if(num==1)nb=10;else nb=12;
+                // Period card 1 (conception) gives ten cards, and a year gives twelve.
+                if(carte1==1)nb=10;else nb=12;
                 break;
             case "troisg":
                 toast=context.getResources().getString(R.string.jeu3gtexte);

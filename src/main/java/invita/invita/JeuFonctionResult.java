@@ -188,7 +188,6 @@ public class JeuFonctionResult extends AppCompatActivity {
                         case "annee":
                             monIntent.putExtra("EXTRA_CARTE1", carte1);
                             // The chosen year card is stored as EXTRA_CARTE2 and also sent as NUM.
-                            // JeuFonction gives ten month cards when it is 1 and twelve otherwise.
                             monIntent.putExtra("EXTRA_CARTE2", getIntent().getExtras().getInt("NUM"));
                             monIntent.putExtra("NUM", getIntent().getExtras().getInt("NUM"));
                             monIntent.putExtra("EXTRA_AGE", getIntent().getExtras().getInt("EXTRA_AGE"));

@@ -82,7 +82,7 @@ public class JeucycleActivity extends AppCompatActivity {
                         if (jeu_age <= 99) {
                             monIntent.putExtra("EXTRA_AGE", jeu_age);
                             monIntent.putExtra("TIRAGE", "periode");
-                            monIntent.putExtra("EXTRA_NUM",0);
+                            monIntent.putExtra("NUM",0);
                             // Both earlier-pick extras start at 0 because no card has been chosen
                             // yet.
                             monIntent.putExtra("EXTRA_CARTE1", 0);
