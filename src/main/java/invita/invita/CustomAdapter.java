@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class CustomAdapter extends BaseAdapter implements AdapterView.OnItemClickListener {
 
-    ArrayList<Base> myList = new ArrayList<Base>();
+    ArrayList<Base> myList;
     Context context;
 
     public CustomAdapter(Context context, ArrayList<Base> myList) {

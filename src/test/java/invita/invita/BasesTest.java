@@ -24,6 +24,12 @@ public class BasesTest {
         return Robolectric.buildActivity(BaseslisteActivity.class, intent).setup().get();
     }
 
+    static BaseslisteActivity liste(String base) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseslisteActivity.class);
+        intent.putExtra("EXTRA_BASE", base);
+        return liste(intent);
+    }
+
     static String nom(ListView list, int position) {
         View ligne = list.getAdapter().getView(position, null, list);
         return ((TextView) ligne.findViewById(R.id.textViewName)).getText().toString();
@@ -70,9 +76,7 @@ public class BasesTest {
 
     @Test
     public void toucherUneEntreeOuvreSaFiche() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseslisteActivity.class);
-        intent.putExtra("EXTRA_BASE", "mineral");
-        BaseslisteActivity liste = liste(intent);
+        BaseslisteActivity liste = liste("mineral");
         ListView list = liste.findViewById(R.id.listView1);
         Base aigue = (Base) list.getAdapter().getItem(2);
         list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
@@ -91,9 +95,7 @@ public class BasesTest {
 
     @Test
     public void uneCleInconnueNeDonneQueAutres() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseslisteActivity.class);
-        intent.putExtra("EXTRA_BASE", "Mineral");
-        BaseslisteActivity liste = liste(intent);
+        BaseslisteActivity liste = liste("Mineral");
         ListView list = liste.findViewById(R.id.listView1);
         assertEquals(1, list.getCount());
         assertEquals("autres", nom(list, 0));
