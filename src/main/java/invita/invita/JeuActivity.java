@@ -1,6 +1,7 @@
 package invita.invita;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
@@ -54,9 +55,8 @@ public class JeuActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jeu);
         this.setTitle(R.string.jeutitre);
-        // 1 is SCREEN_ORIENTATION_PORTRAIT. Fixing the orientation keeps rotation from recreating
-        // the activity and clearing test.
-        setRequestedOrientation(1);
+        // Fixing the orientation keeps rotation from recreating the activity and clearing test.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         ImageView jeu_carte = (ImageView) findViewById(R.id.jeu_carte);
         jeu_carte.setOnClickListener(new View.OnClickListener() {
