@@ -103,15 +103,15 @@ public class BaseslisteActivity extends AppCompatActivity {
         // Precondition: the caller must put at least one extra on the Intent. If there are none,
         // bl is null and the next line throws NullPointerException.
         Bundle bl = intent.getExtras();
-        // The key must be exactly "EXTRA_BASE". If the key is missing, temp is null.
-        String temp = bl.getString("EXTRA_BASE");
+        // The key must be exactly "EXTRA_BASE". If the key is missing, choix is null.
+        String choix = bl.getString("EXTRA_BASE");
 
         // Contenu de la liste selon la base choisie
         ArrayList<Base> myList= new ArrayList<Base>();
-        // A switch on a String throws NullPointerException when temp is null, so a missing extra
+        // A switch on a String throws NullPointerException when choix is null, so a missing extra
         // stops the screen here. Matching is exact and case-sensitive: "Mineral" or "mineral "
         // goes to default.
-        switch(temp){
+        switch(choix){
             // Mineral category: 76 entries. The order of the add calls is the order of items in
             // myList.
             case "mineral":
