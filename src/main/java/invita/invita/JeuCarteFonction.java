@@ -14,10 +14,10 @@ public class JeuCarteFonction extends AppCompatActivity{
 
     public JeuCarteFonction() {}
 
-    public JeuCarteFonction(int numero,String periode,int imga) {
+    public JeuCarteFonction(int numero,String periode,int imgfonction) {
         this.periode = periode;
         this.numero = numero;
-        this.imgfonction = imga;
+        this.imgfonction = imgfonction;
     }
     public String getPeriode() {
         return periode;
